@@ -1,0 +1,3 @@
+package app.dynamic2;
+
+public class EmptyPadding063 { }
