@@ -43,10 +43,11 @@ object SceneRestfulUrlConfig : IRestfulUrlConfig {
     }
 
     /**
-     * Holds the path first and the version second; being private, only this object can reassign
-     * it.
+     * Holds the path first and the version second; anyone can read it, and with its private setter
+     * only this object can reassign it.
      */
-    private var pathAndVersion: Pair<String, String> = Pair("/m/scene/homepage/rule/list", "/v1.0")
+    var pathAndVersion: Pair<String, String> = Pair("/m/scene/homepage/rule/list", "/v1.0")
+        private set
 
     init {
         Tz.b(0)

@@ -12,7 +12,7 @@ open class PanelMoreCloudSource : BasePanelMoreSource() {
     /**
      * While this is null, delivered lists are dropped without any error.
      */
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
 
     override fun deliverData(data: List<IUIItemBean>) {
         ExecutionProbe.record(0)

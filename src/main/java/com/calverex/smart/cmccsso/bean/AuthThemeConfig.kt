@@ -1,0 +1,5 @@
+package com.calverex.smart.cmccsso.bean
+
+class AuthThemeConfig {
+    class Builder
+}

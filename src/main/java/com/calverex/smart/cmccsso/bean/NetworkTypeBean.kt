@@ -1,0 +1,3 @@
+package com.calverex.smart.cmccsso.bean
+
+class NetworkTypeBean

@@ -1,0 +1,10 @@
+package com.calverex.smart.health.bean.bpg;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity
+public class BpgEntity {
+    @PrimaryKey
+    public long id;
+}

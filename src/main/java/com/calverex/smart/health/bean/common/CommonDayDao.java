@@ -1,0 +1,7 @@
+package com.calverex.smart.health.bean.common;
+
+import androidx.room.Dao;
+
+@Dao
+public interface CommonDayDao {
+}

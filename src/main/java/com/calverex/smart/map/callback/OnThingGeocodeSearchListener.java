@@ -1,0 +1,4 @@
+package com.calverex.smart.map.callback;
+
+public interface OnThingGeocodeSearchListener {
+}

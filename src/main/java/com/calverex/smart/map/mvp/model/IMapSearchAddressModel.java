@@ -1,0 +1,4 @@
+package com.calverex.smart.map.mvp.model;
+
+public interface IMapSearchAddressModel {
+}

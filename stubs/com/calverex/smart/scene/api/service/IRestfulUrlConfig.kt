@@ -1,0 +1,4 @@
+package com.calverex.smart.scene.api.service
+
+/** Stand-in for the scene API's URL config type. */
+interface IRestfulUrlConfig
