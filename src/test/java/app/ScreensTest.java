@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -27,7 +28,7 @@ public class ScreensTest {
     /** Starts the app as a launcher does: the manifest's MAIN/LAUNCHER entry, created, started and resumed. */
     @Test
     public void launcherOpensLaunchActivityScreen() {
-        android.content.Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no launcher activity in the manifest", launch);
         assertEquals(new ComponentName(app, LaunchActivity.class), launch.getComponent());

@@ -11,28 +11,28 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class PanelMoreSourceTest {
 
     @Test
     public void localSourceHandsTheListToItsCallback() {
         PanelMoreLocalSource source = new PanelMoreLocalSource();
-        source.deliverData(Collections.emptyList());
-        List<List<IUIItemBean>> received = new ArrayList<>();
-        source.setCallback(received::add);
-        assertDelivered(source, received);
+        assertDelivered(source, source::setCallback);
     }
 
     @Test
     public void cloudSourceHandsTheListToItsCallback() {
         PanelMoreCloudSource source = new PanelMoreCloudSource();
-        source.deliverData(Collections.emptyList());
-        List<List<IUIItemBean>> received = new ArrayList<>();
-        source.setCallback(received::add);
-        assertDelivered(source, received);
+        assertDelivered(source, source::setCallback);
     }
 
-    private static void assertDelivered(BasePanelMoreSource source, List<List<IUIItemBean>> received) {
+    private static void assertDelivered(BasePanelMoreSource source,
+                                        Consumer<IThingResultCallback<List<IUIItemBean>>> setCallback) {
+        // With no callback set, the list is dropped without error.
+        source.deliverData(Collections.emptyList());
+        List<List<IUIItemBean>> received = new ArrayList<>();
+        setCallback.accept(received::add);
         List<IUIItemBean> items = Collections.singletonList(new IUIItemBean() {
         });
         source.deliverData(items);
