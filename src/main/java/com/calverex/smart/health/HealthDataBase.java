@@ -200,7 +200,7 @@ public abstract class HealthDataBase extends RoomDatabase {
      * 重新初始化数据库，使用缓存中的密钥
      */
     @SuppressLint({"SystemSharedPreferencesUse", "ThingEncryptAlgorithmUseage"})
-    public static void reInit() {
+    public static synchronized void reInit() {
 
         String myEncrypt = ThingSecurityPreferenceGlobalUtil.getString("health_data_center_cache_Encrypt");
         L.w("health_data_center","HealthDataBase reInit myEncrypt empty:" + TextUtils.isEmpty(myEncrypt));
@@ -218,7 +218,11 @@ public abstract class HealthDataBase extends RoomDatabase {
         RoomDatabase.Builder builder = Room.databaseBuilder(MicroContext.getApplication(),HealthDataBase.class,"health_data_center.db");
         builder.openHelperFactory(factory);
 
+        HealthDataBase previous = instance;
         instance = (HealthDataBase) builder.build();
+        if (previous != null) {
+            previous.close();
+        }
     }
 
 }

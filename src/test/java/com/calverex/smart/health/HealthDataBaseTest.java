@@ -94,7 +94,6 @@ public class HealthDataBaseTest {
         assertOpens(first);
         HealthDataBase.reInit();
         assertNotSame(first, HealthDataBase.getInstance());
-        first.close();
         assertEquals("", secure());
         assertEquals("cached-key", ThingSecurityPreferenceGlobalUtil.getString(CACHE_KEY));
     }
