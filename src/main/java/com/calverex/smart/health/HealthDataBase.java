@@ -215,11 +215,11 @@ public abstract class HealthDataBase extends RoomDatabase {
         byte[] passphrase = SQLiteDatabase.getBytes(myEncrypt.toCharArray());
         SupportFactory factory = new SupportFactory(passphrase);
 
-        RoomDatabase.Builder builder = Room.databaseBuilder(MicroContext.getApplication(),HealthDataBase.class,"health_data_center.db");
+        RoomDatabase.Builder<HealthDataBase> builder = Room.databaseBuilder(MicroContext.getApplication(),HealthDataBase.class,"health_data_center.db");
         builder.openHelperFactory(factory);
 
         HealthDataBase previous = instance;
-        instance = (HealthDataBase) builder.build();
+        instance = builder.build();
         if (previous != null) {
             previous.close();
         }
